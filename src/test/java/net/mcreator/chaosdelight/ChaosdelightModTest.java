@@ -82,7 +82,7 @@ public class ChaosdelightModTest {
 		RadioactivemealItem.block.func_111207_a(stack, player, target, null);
 		assertEquals(0, stack.count);
 		assertEquals("[1 bowl]", player.inventory.toString());
-		assertEquals("[poison 249 2, nausea 240 1, glowing 1200 1]", target.effects.values().toString());
+		assertEquals("[poison 240 1, nausea 240 1, glowing 1200 1, speed 1200 2]", target.effects.values().toString());
 		assertEquals("{}", player.effects.toString());
 	}
 
