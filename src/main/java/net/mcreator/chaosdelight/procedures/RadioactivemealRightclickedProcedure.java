@@ -38,24 +38,24 @@ public class RadioactivemealRightclickedProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The stack is changed before the player check, so this happens even when sourceentity is
 		// not a player.
-		itemstack.func_190918_g((int) 1);
+		itemstack.func_190918_g(1);
 		// Only a player source gets the new single stack. giveItemToPlayer drops it in the world
 		// when the inventory has no room.
 		if (sourceentity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(Items.field_151054_z);
-			_setstack.func_190920_e((int) (1));
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
 		}
 		// The effects go to entity, not sourceentity. These are separate keys, so the effects and
 		// the returned stack can reach different entities. 240 ticks is 12 seconds and 1200 ticks
 		// is 60 seconds.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 240, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 240, 1, false, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 240, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 240, 1, false, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 1200, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 1200, 1, false, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1200, (int) 2, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1200, 2, false, true));
 	}
 }

@@ -19,9 +19,9 @@ public class UltimateKnifeItemIsCraftedsmeltedProcedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) 2);
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 3);
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) 3);
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 2);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 2);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 3);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 3);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 2);
 	}
 }
