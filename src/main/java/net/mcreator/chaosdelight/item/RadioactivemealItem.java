@@ -34,11 +34,11 @@ public class RadioactivemealItem extends ChaosdelightModElements.ModElement {
 
 			@Override
 			public ActionResultType func_111207_a(ItemStack itemstack, PlayerEntity sourceentity, LivingEntity entity, Hand hand) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				$_dependencies.put("itemstack", itemstack);
-				RadioactivemealRightclickedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", sourceentity);
+				dependencies.put("itemstack", itemstack);
+				RadioactivemealRightclickedProcedure.executeProcedure(dependencies);
 				return super.func_111207_a(itemstack, sourceentity, entity, hand);
 			}
 		}.setRegistryName("radioactivemeal"));
